@@ -1,0 +1,18 @@
+package Calvoro.Coordinates.Proxy;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * One method per loading phase. ClientProxy calls super first in each, then adds its client-only
+ * work.
+ */
+public interface IProxy
+{
+    public abstract void preInit(FMLPreInitializationEvent event);
+
+    public abstract void init(FMLInitializationEvent event);
+
+    public abstract void postInit(FMLPostInitializationEvent event);
+}
