@@ -1,0 +1,19 @@
+// Stand-in for the loader's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+    private final File directory;
+
+    public FMLPreInitializationEvent(File directory)
+    {
+        this.directory = directory;
+    }
+
+    public File getModConfigurationDirectory()
+    {
+        return directory;
+    }
+}
