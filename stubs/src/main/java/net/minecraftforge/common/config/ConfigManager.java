@@ -15,8 +15,9 @@ public class ConfigManager
     public static void load(Class<?> type, File configDirectory)
     {
         directory = configDirectory;
-        CONFIGS.put(type.getAnnotation(Config.class).modid(), type);
-        sync(type.getAnnotation(Config.class).modid(), true);
+        String modid = type.getAnnotation(Config.class).modid();
+        CONFIGS.put(modid, type);
+        sync(modid, true);
     }
 
     public static void sync(String modid, Config.Type type)
