@@ -37,8 +37,7 @@ public class ClientProxy extends CommonProxy
         // restart.
         if (ModConfig.ShowInfo)
         {
-            RenderGameOverlayEventhandler r = new RenderGameOverlayEventhandler();
-            MinecraftForge.EVENT_BUS.register(r);
+            MinecraftForge.EVENT_BUS.register(new RenderGameOverlayEventhandler());
         }
     }
 
