@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  */
 public interface IProxy
 {
-    public abstract void preInit(FMLPreInitializationEvent event);
+    void preInit(FMLPreInitializationEvent event);
 
-    public abstract void init(FMLInitializationEvent event);
+    void init(FMLInitializationEvent event);
 
-    public abstract void postInit(FMLPostInitializationEvent event);
+    void postInit(FMLPostInitializationEvent event);
 }
