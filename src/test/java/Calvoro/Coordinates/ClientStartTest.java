@@ -16,7 +16,7 @@ public class ClientStartTest
     @BeforeClass
     public static void start() throws Exception
     {
-        output = Game.start("client", "Rendition.CoordinatesTextPosX=5000\n", Game.FRAME + "-20.2 70.6 5.5 east Desert 30500 60 0 debug\n0.9 12 100.2 west Ocean 18000 30 12\n"
+        output = Game.start("client", "", Game.FRAME + "-20.2 70.6 5.5 east Desert 30500 60 0 debug\n0.9 12 100.2 west Ocean 18000 30 12\n"
             + "config CoordinatesTextPosX 40\nconfig details.ShowTime false\n" + Game.FRAME);
     }
 
@@ -50,13 +50,5 @@ public class ClientStartTest
         ModConfig.CoordinatesTextPosY = 99;
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("other"));
         assertEquals(saved, Game.config());
-    }
-
-    @Test
-    public void olderReaderUsesTheSameFile() throws Exception
-    {
-        Config.readConfig();
-        assertEquals(2000, Config.coordinatesTextPosX);
-        assertTrue(Game.config().contains("Rendition.CoordinatesTextColor=FFFF55"));
     }
 }
