@@ -71,9 +71,17 @@ public class CoordinatesGuiRenderer extends Gui
             {
                 if (cline.trim().length() > 0)
                 {
-                    // The colour is parsed as base-16 digits on every draw, so a non-hex setting
-                    // throws here.
-                    this.func_73731_b(mc.field_71466_p, cline, ModConfig.CoordinatesTextPosX, ModConfig.CoordinatesTextPosY + posYAdd, Integer.parseInt(ModConfig.CoordinatesTextColor, 16));
+                    // The colour is parsed as base-16 digits on every draw; a non-hex setting
+                    // draws in the default colour.
+                    int color = 0xFFFF55;
+                    try
+                    {
+                        color = Integer.parseInt(ModConfig.CoordinatesTextColor, 16);
+                    }
+                    catch (NumberFormatException e)
+                    {
+                    }
+                    this.func_73731_b(mc.field_71466_p, cline, ModConfig.CoordinatesTextPosX, ModConfig.CoordinatesTextPosY + posYAdd, color);
                     posYAdd += 10;
                 }
             }

@@ -15,7 +15,8 @@ public class CoordinatesGuiRendererTest
     {
         output = Game.start("client", "", "config details.ShowFpsChunkUpdates false\nconfig details.ShowXYZ false\n0 0 0 south Desert 43000 57 3\n"
             + "config details.ShowFps false\nconfig details.ShowBiome false\nconfig details.ShowDirection false\n0 0 0 north Ice 1000 0 0\n"
-            + "0 0 0 north Ice 2000 0 0 debug\nconfig DontShowWhenInDebugMode false\n0 0 0 north Ice 3000 0 0 debug\n");
+            + "0 0 0 north Ice 2000 0 0 debug\nconfig DontShowWhenInDebugMode false\n0 0 0 north Ice 3000 0 0 debug\n"
+            + "config CoordinatesTextColor #FF5555\n0 0 0 north Ice 4000 0 0\n");
     }
 
     @Test
@@ -29,5 +30,11 @@ public class CoordinatesGuiRendererTest
     {
         assertFalse(output.contains("08:00"));
         assertTrue(output.contains("1 20 FFFF55 09:00 \n"));
+    }
+
+    @Test
+    public void colorThatIsNotHexDrawsInDefaultColor()
+    {
+        assertTrue(output.endsWith("1 20 FFFF55 10:00 \n"));
     }
 }
